@@ -14,7 +14,13 @@ import java.util.Map;
 import org.json.JSONObject;
 
 public class DWebView extends WebView {
+    public static boolean isDebug;
     private final Map<String, Object> javaScriptNamespaceInterfaces = new HashMap<>();
+
+    public static void setWebContentsDebuggingEnabled(boolean enabled) {
+        isDebug = enabled;
+        WebView.setWebContentsDebuggingEnabled(enabled);
+    }
 
     public DWebView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -50,7 +50,7 @@ public class Head {
             e.printStackTrace();
         }
         sCurrentTime = tiem();
-        String sHead = "currentTime="+tiem()+"&appVersion="+verName+"&appID=11&phoneManufacturer="+ SystemUtil.getDeviceBrand()
+        String sHead = "currentTime="+sCurrentTime+"&appVersion="+verName+"&appID=11&phoneManufacturer="+ SystemUtil.getDeviceBrand()
                 +"&System=Android&phoneModel="+ SystemUtil.getSystemModel()+"&systemVersion="+SystemUtil.getSystemVersion()+"&styType="+sMd5();
         return sHead;
     }

@@ -85,10 +85,11 @@ public class MainActivityTest {
     @Test
     public void h5LoadsMallWithHeader() {
         String url = shadowOf(webview()).getLastLoadedUrl();
-        assertTrue(url, url.matches("http://mall\\.example/admin/html/#/\\?currentTime=\\d+&appVersion=1\\.0&appID=11"
+        assertTrue(url, url.matches("https://mall\\.example/admin/html/#/\\?currentTime=\\d+&appVersion=1\\.0&appID=11"
                 + "&phoneManufacturer=" + Build.BRAND + "&System=Android&phoneModel=" + Build.MODEL
                 + "&systemVersion=" + Build.VERSION.RELEASE + "&styType=[0-9a-f]{32}"));
         assertTrue(url.endsWith(Head.sMd5()));
+        assertTrue(!DWebView.isDebug);
     }
 
     @Test
@@ -99,7 +100,7 @@ public class MainActivityTest {
             webview.loadUrl("about:blank");
             srlControlSc.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
             srlControlSc.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 10, 400, 0));
-            assertTrue(shadowOf(webview).getLastLoadedUrl().startsWith("http://mall.example/"));
+            assertTrue(shadowOf(webview).getLastLoadedUrl().startsWith("https://mall.example/"));
         }
     }
 

@@ -1,6 +1,7 @@
 package com.example.administrator.gsncp.fragment;
 
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -73,7 +74,7 @@ public class ScH5Fragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle saveInstancesState) {
         super.onViewCreated(view, saveInstancesState);
-        DWebView.setWebContentsDebuggingEnabled(true);
+        DWebView.setWebContentsDebuggingEnabled(0 != (getActivity().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE));
         /*
          * 刷新
          * */
@@ -99,7 +100,7 @@ public class ScH5Fragment extends Fragment {
      * 内部跳转
      * */
     private void intent() {
-        String sUrl = "http://mall.example/admin/html/#/?" + Head.getHend(getActivity());
+        String sUrl = "https://mall.example/admin/html/#/?" + Head.getHend(getActivity());
         webview.addJavascriptObject(new JsApi(), null);
         webview.addJavascriptObject(new JsEchoApi(), "echo");
         webview.loadUrl(sUrl);
