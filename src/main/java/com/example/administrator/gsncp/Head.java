@@ -23,19 +23,14 @@ public class Head {
     public static String tiem() {
         SimpleDateFormat formatter = new SimpleDateFormat ("yyyy年MM月dd日 HH:mm");
         Date curDate = new Date(System.currentTimeMillis());//获取当前时间
-        String str = formatter.format(curDate);
-        return getTime(str);
+        return getTime(formatter.format(curDate));
     }
     //时间转化为时间戳
     public static String getTime(String user_time) {
         String re_time = null;
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy年MM月dd日 HH:mm");
         try {
-            Date d;
-            d = sdf.parse(user_time);
-            long l = d.getTime();
-            String str = String.valueOf(l);
-            re_time = str;
+            re_time = String.valueOf(sdf.parse(user_time).getTime());
         } catch (ParseException e) {
             e.printStackTrace();
         }
