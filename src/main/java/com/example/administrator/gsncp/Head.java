@@ -20,7 +20,7 @@ public class Head {
     /*
      * 获取当前时间
      * */
-    public static String tiem() {
+    public static String time() {
         SimpleDateFormat formatter = new SimpleDateFormat ("yyyy年MM月dd日 HH:mm");
         Date curDate = new Date(System.currentTimeMillis());//获取当前时间
         return getTime(formatter.format(curDate));
@@ -38,13 +38,13 @@ public class Head {
     }
 
     //    区头部字符串
-    public static String getHend(Activity activity){
+    public static String getHead(Activity activity){
         try {
             verName = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
-        sCurrentTime = tiem();
+        sCurrentTime = time();
         String sHead = "currentTime="+sCurrentTime+"&appVersion="+verName+"&appID=11&phoneManufacturer="+ SystemUtil.getDeviceBrand()
                 +"&System=Android&phoneModel="+ SystemUtil.getSystemModel()+"&systemVersion="+SystemUtil.getSystemVersion()+"&styType="+sMd5();
         return sHead;

@@ -100,7 +100,7 @@ public class ScH5Fragment extends Fragment {
      * 内部跳转
      * */
     private void intent() {
-        String sUrl = "https://mall.example/admin/html/#/?" + Head.getHend(getActivity());
+        String sUrl = "https://mall.example/admin/html/#/?" + Head.getHead(getActivity());
         webview.addJavascriptObject(new JsApi(), null);
         webview.addJavascriptObject(new JsEchoApi(), "echo");
         webview.loadUrl(sUrl);
