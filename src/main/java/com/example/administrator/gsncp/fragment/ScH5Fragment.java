@@ -117,9 +117,8 @@ public class ScH5Fragment extends Fragment {
         @JavascriptInterface
         public String mallToClass(Object msg) {
             String str = new Gson().toJson(msg);
-            JSONObject jsonObject1 = null;
             try {
-                jsonObject1 = new JSONObject(str).getJSONObject("nameValuePairs");
+                JSONObject jsonObject1 = new JSONObject(str).getJSONObject("nameValuePairs");
                 if (jsonObject1.getString("moduleId").equals("0")) {
                     Intent intent = new Intent(getActivity(), FenleiActivity.class);
                     startActivity(intent);
@@ -151,9 +150,8 @@ public class ScH5Fragment extends Fragment {
         @JavascriptInterface
         public String mallToModule(Object msg) {
             String str = new Gson().toJson(msg);
-            JSONObject jsonObject1 = null;
             try {
-                jsonObject1 = new JSONObject(str).getJSONObject("nameValuePairs");
+                JSONObject jsonObject1 = new JSONObject(str).getJSONObject("nameValuePairs");
                 Intent intent = new Intent(getActivity(), SplbActivity.class);
                 intent.putExtra("er_id", jsonObject1.getString("moduleId"));
                 intent.putExtra("miaoshu", jsonObject1.getString("title"));
